@@ -1,0 +1,31 @@
+package velrenix.main;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class Plus implements Listener {
+	
+	private JoinMessage plugin;
+
+	public Plus(JoinMessage plugin) {
+		this.plugin = plugin;
+	}
+	
+	@EventHandler
+	public void join(PlayerJoinEvent e) {
+		Player p = e.getPlayer();
+
+		// A missing or non-list "messages.join" yields an empty list, so no lines are sent.
+		List<String> list = plugin.getConfig().getStringList("messages.join");
+		for (String s : list) {
+			// turn '&' color codes into Minecraft's section-sign codes
+			s = s.replace("&", "§");
+			p.sendMessage(s);
+		}
+	}
+
+}
