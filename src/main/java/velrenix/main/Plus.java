@@ -1,7 +1,5 @@
 package velrenix.main;
 
-import java.util.List;
-
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,8 +18,7 @@ public class Plus implements Listener {
 		Player p = e.getPlayer();
 
 		// A missing or non-list "messages.join" yields an empty list, so no lines are sent.
-		List<String> list = plugin.getConfig().getStringList("messages.join");
-		for (String s : list) {
+		for (String s : plugin.getConfig().getStringList("messages.join")) {
 			// turn '&' color codes into Minecraft's section-sign codes
 			s = s.replace("&", "§");
 			p.sendMessage(s);
